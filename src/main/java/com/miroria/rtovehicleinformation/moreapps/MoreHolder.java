@@ -1,0 +1,4 @@
+package com.miroria.rtovehicleinformation.moreapps;
+
+public class MoreHolder {
+}
