@@ -2,7 +2,7 @@
 # Makes R and target/resources.apk with Debian's aapt from src/main/res and the res of each AAR in $1
 # (':'-separated), whose classes.jar goes into target/classes.
 set -e
-rm -rf target/aars; mkdir -p target/classes target/generated-sources/r
+rm -rf target/aars; mkdir -p target/{aars,classes,generated-sources/r}
 res=(); packages=; i=0
 for aar in ${1//:/ }; do
     d=target/aars/$((++i)); unzip -qo "$aar" -d $d
