@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Makes R and target/resources.apk with Debian's aapt from src/main/res and the res of each AAR in $1
-# (':'-separated), whose classes.jar goes into target/classes.
+# Makes R and target/resources.apk from src/main/res and the AARs in $1, whose classes go to target/classes.
 set -e
 rm -rf target/aars; mkdir -p target/{aars,classes,generated-sources/r}
 res=(); packages=; i=0

@@ -1,5 +1,6 @@
-// Stand-in for the ad network SDK's Ad: nothing the app calls on it.
+// Stand-in for the ad network SDK's Ad.
 package com.facebook.ads;
 
 public interface Ad {
+    void destroy();
 }

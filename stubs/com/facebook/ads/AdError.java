@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's AdError: this stand-in never fails, so none is made.
+// Stand-in for the ad network SDK's AdError.
 package com.facebook.ads;
 
 public class AdError {

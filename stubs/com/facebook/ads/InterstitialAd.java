@@ -27,4 +27,8 @@ public class InterstitialAd implements Ad {
         loaded = false;
         listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() {
+        loaded = false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's interstitial listener: the callbacks the app implements.
+// Stand-in for the ad network SDK's interstitial listener.
 package com.facebook.ads;
 
 public interface InterstitialAdListener {

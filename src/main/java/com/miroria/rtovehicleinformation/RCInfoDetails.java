@@ -90,7 +90,7 @@ public class RCInfoDetails extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Every listener callback is empty, so load errors and dismissals are ignored.
+     * Load errors are ignored; a dismissed ad is destroyed.
      */
     private void LoadFBInterestial() {
         // FB Interestial ad
@@ -102,6 +102,7 @@ public class RCInfoDetails extends AppCompatActivity implements View.OnClickList
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -137,6 +138,11 @@ public class RCInfoDetails extends AppCompatActivity implements View.OnClickList
         super.onResume();
         // A new delayed post of 4000 ms is queued on every resume.
         handler.postDelayed(runnable, 4000);
+    }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -11,21 +11,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RCInfoDetailsTest {
-    private static RCInfoDetails start() {
+    private static ActivityController<RCInfoDetails> start() {
         String[] record = new String[19];
         for (int i = 0; i < record.length; i++) {
             record[i] = " value" + i + " ";
         }
         return Robolectric.buildActivity(RCInfoDetails.class, new Intent().putExtra("string-array", record))
-                .setup().get();
+                .setup();
     }
 
     @Test
     public void showsEachFieldFromItsIndex() {
-        RCInfoDetails activity = start();
+        RCInfoDetails activity = start().get();
         int[] ids = {R.id.regNum, R.id.vehicleNumber, R.id.regDate, R.id.chasiNum, R.id.engineNum,
                 R.id.ownerName, R.id.carClass, R.id.fuelType, R.id.carName, R.id.regArea, R.id.vehicleAge,
                 R.id.fitDate};
@@ -39,7 +40,8 @@ public class RCInfoDetailsTest {
     @Test
     public void backShowsTheLoadedAdLoadsAFreshOneAndFinishes() {
         for (boolean tap : new boolean[] {true, false}) {
-            RCInfoDetails activity = start();
+            ActivityController<RCInfoDetails> controller = start();
+            RCInfoDetails activity = controller.get();
             InterstitialAd loaded = activity.interstitialAd;
             if (tap) {
                 activity.findViewById(R.id.vic_Back).performClick();
@@ -50,12 +52,14 @@ public class RCInfoDetailsTest {
             assertNotSame(loaded, activity.interstitialAd);
             assertTrue(activity.interstitialAd.isAdLoaded());
             assertTrue(activity.isFinishing());
+            controller.destroy();
+            assertFalse(activity.interstitialAd.isAdLoaded());
         }
     }
 
     @Test
     public void backWithNoAdJustFinishes() {
-        RCInfoDetails activity = start();
+        RCInfoDetails activity = start().get();
         activity.interstitialAd = null;
         activity.findViewById(R.id.vic_Back).performClick();
         assertNull(activity.interstitialAd);
