@@ -46,21 +46,21 @@ public class RCInfoDetails extends AppCompatActivity implements View.OnClickList
         // be non-null because they are trimmed or converted.
         String[] strArray = getIntent().getStringArrayExtra("string-array");
 
-        ownerName = (TextView) findViewById(R.id.ownerName);
-        regNum = (TextView) findViewById(R.id.regNum);
-        regDate = (TextView) findViewById(R.id.regDate);
-        carName = (TextView) findViewById(R.id.carName);
+        ownerName = findViewById(R.id.ownerName);
+        regNum = findViewById(R.id.regNum);
+        regDate = findViewById(R.id.regDate);
+        carName = findViewById(R.id.carName);
 
-        carClass = (TextView) findViewById(R.id.carClass);
-        fuelType = (TextView) findViewById(R.id.fuelType);
-        chasiNum = (TextView) findViewById(R.id.chasiNum);
-        engineNum = (TextView) findViewById(R.id.engineNum);
-        vehicleNum = (TextView) findViewById(R.id.vehicleNumber);
-        vehicleAge = (TextView) findViewById(R.id.vehicleAge);
-        regArea = (TextView) findViewById(R.id.regArea);
-        fitDate = (TextView) findViewById(R.id.fitDate);
+        carClass = findViewById(R.id.carClass);
+        fuelType = findViewById(R.id.fuelType);
+        chasiNum = findViewById(R.id.chasiNum);
+        engineNum = findViewById(R.id.engineNum);
+        vehicleNum = findViewById(R.id.vehicleNumber);
+        vehicleAge = findViewById(R.id.vehicleAge);
+        regArea = findViewById(R.id.regArea);
+        fitDate = findViewById(R.id.fitDate);
 
-        vic_Back = (ImageView) findViewById(R.id.vic_Back);
+        vic_Back = findViewById(R.id.vic_Back);
         vic_Back.setOnClickListener(this);
 
         // Index 1 fills both the registration number and the vehicle number fields.
